@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.mopub.nativeads.MoPubNative;
+import com.mopub.nativeads.NativeAd;
+import com.mopub.nativeads.NativeErrorCode;
+
+import support.util.StringHelper;
+
+/**
+ * Handles the result of a native ad request by showing the loaded ad in a container, or by logging
+ * the failure.
+ */
+public final class NativeAdRenderListener implements MoPubNative.MoPubNativeNetworkListener {
+
+    public final RelativeLayout adContainer;
+    public final Context context;
+    public final LinearLayout adParentLayout;
+
+    public NativeAdRenderListener(RelativeLayout adContainer, Context context, LinearLayout adParentLayout) {
+
+        this.adContainer = adContainer;
+        this.context = context;
+        this.adParentLayout = adParentLayout;
+    }
+
+    @Override
+    public void onNativeLoad(NativeAd nativeAd) {
+        // Clears the previous ad first, so a second load replaces it instead of stacking views.
+        adContainer.removeAllViews();
+        adContainer.addView(nativeAd.createAdView(context, adParentLayout));
+        // The ad's renderer fills its views here, after the view has been added to the container.
+        nativeAd.getMoPubAdRenderer().renderAdView(adContainer, nativeAd.getBaseNativeAd());
+
+    }
+
+    @Override
+    public void onNativeFail(NativeErrorCode errorCode) {
+        // A failure is only logged, as both the numeric code and the enum text, and no retry is
+        // made.
+        Log.e("aytdyct", StringHelper.newBuilder(":").append(errorCode.getIntCode()).toString());
+        Log.e("aytdyct", ":" + errorCode.toString());
+    }
+}

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.constants.AppConfig;
+import cricket.model.AppConfig;
 
 import com.whitebass.livecricket.worldcup2022.activity.Dream_LiveScore;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import cricket.listener.AuctionCallback;
 import cricket.model.AppConfig;
 import cricket.model.MatchItem;
-import f.b.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Lists the teams for one match. A tap opens the tapped team for matchId and may also show an
@@ -51,7 +51,7 @@ public class AuctionTeamAdapter extends RecyclerView.Adapter {
         final MatchItem item = list.get(position);
         vHold.name.setText(item.name);
 
-        b.e(activity).j(list.get(position).imageUrl).i(R.drawable.icon_loading).e(R.drawable.icon_loading).u(vHold.image);
+        Glide.with(activity).load(list.get(position).imageUrl).placeholder(R.drawable.icon_loading).error(R.drawable.icon_loading).into(vHold.image);
 
         vHold.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

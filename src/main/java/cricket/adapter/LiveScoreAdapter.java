@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import cricket.listener.LiveScoreCallback;
 import cricket.model.AppConfig;
 import cricket.model.MatchItem;
-import f.b.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows live score rows. The callback must be a Dream_LiveScore, because LiveScoreClickListener
@@ -101,37 +101,37 @@ public class LiveScoreAdapter extends RecyclerView.Adapter {
         // containing both "CSK" and "MI" gets the CSK logo. A null name throws here.
         if (name.contains("KXIP")) {
             imageView.setVisibility(View.VISIBLE);
-            b.e(activity).j(AppConfig.kxipLogo)
-                    .i(R.drawable.icon_loading).e(R.drawable.icon_loading).u(imageView);
+            Glide.with(activity).load(AppConfig.kxipLogo)
+                    .placeholder(R.drawable.icon_loading).error(R.drawable.icon_loading).into(imageView);
         }else if (name.contains("CSK")) {
             imageView.setVisibility(View.VISIBLE);
-            b.e(activity).j(AppConfig.cskLogo)
-                    .i(R.drawable.icon_loading).e(R.drawable.icon_loading).u(imageView);
+            Glide.with(activity).load(AppConfig.cskLogo)
+                    .placeholder(R.drawable.icon_loading).error(R.drawable.icon_loading).into(imageView);
         }else if (name.contains("MI")) {
             imageView.setVisibility(View.VISIBLE);
-            b.e(activity).j(AppConfig.miLogo)
-                    .i(R.drawable.icon_loading).e(R.drawable.icon_loading).u(imageView);
+            Glide.with(activity).load(AppConfig.miLogo)
+                    .placeholder(R.drawable.icon_loading).error(R.drawable.icon_loading).into(imageView);
         }else if (name.contains("RR")) {
             imageView.setVisibility(View.VISIBLE);
-            b.e(activity).j(AppConfig.rrLogo)
-                    .i(R.drawable.icon_loading).e(R.drawable.icon_loading).u(imageView);
+            Glide.with(activity).load(AppConfig.rrLogo)
+                    .placeholder(R.drawable.icon_loading).error(R.drawable.icon_loading).into(imageView);
         }else if (name.contains("RCB")) {
             imageView.setVisibility(View.VISIBLE);
-            b.e(activity).j(AppConfig.rcbLogo)
-                    .i(R.drawable.icon_loading).e(R.drawable.icon_loading).u(imageView);
+            Glide.with(activity).load(AppConfig.rcbLogo)
+                    .placeholder(R.drawable.icon_loading).error(R.drawable.icon_loading).into(imageView);
         }else if (name.contains("SRH")) {
             imageView.setVisibility(View.VISIBLE);
-            b.e(activity).j(AppConfig.srhLogo)
-                    .i(R.drawable.icon_loading).e(R.drawable.icon_loading).u(imageView);
+            Glide.with(activity).load(AppConfig.srhLogo)
+                    .placeholder(R.drawable.icon_loading).error(R.drawable.icon_loading).into(imageView);
         }else if (name.contains("DC")) {
             imageView.setVisibility(View.VISIBLE);
-            b.e(activity).j(AppConfig.dcLogo)
-                    .i(R.drawable.icon_loading).e(R.drawable.icon_loading).u(imageView);
+            Glide.with(activity).load(AppConfig.dcLogo)
+                    .placeholder(R.drawable.icon_loading).error(R.drawable.icon_loading).into(imageView);
         }
         else if (name.contains("KKR")) {
             imageView.setVisibility(View.VISIBLE);
-            b.e(activity).j(AppConfig.kkrLogo)
-                    .i(R.drawable.icon_loading).e(R.drawable.icon_loading).u(imageView);
+            Glide.with(activity).load(AppConfig.kkrLogo)
+                    .placeholder(R.drawable.icon_loading).error(R.drawable.icon_loading).into(imageView);
         }
     }
 

@@ -1,0 +1,5 @@
+package cricket.listener;
+
+public interface AuctionCallback {
+    void openTeam(String name, String matchId);
+}

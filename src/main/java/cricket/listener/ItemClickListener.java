@@ -1,0 +1,5 @@
+package cricket.listener;
+
+public interface ItemClickListener {
+    void openList(int position);
+}

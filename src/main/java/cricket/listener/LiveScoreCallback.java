@@ -1,0 +1,5 @@
+package cricket.listener;
+
+public interface LiveScoreCallback {
+    void openDetail(int position);
+}

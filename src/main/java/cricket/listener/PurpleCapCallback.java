@@ -1,0 +1,5 @@
+package cricket.listener;
+
+public interface PurpleCapCallback {
+    void openList(int position);
+}

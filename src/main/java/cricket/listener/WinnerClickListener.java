@@ -1,0 +1,5 @@
+package cricket.listener;
+
+public interface WinnerClickListener {
+    void openDetail(int index);
+}

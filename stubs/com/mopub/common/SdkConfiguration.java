@@ -1,0 +1,22 @@
+// Stand-in for the MoPub ad SDK's configuration: it only keeps the ad unit id.
+package com.mopub.common;
+
+public final class SdkConfiguration {
+    public final String adUnitId;
+
+    SdkConfiguration(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static final class Builder {
+        private final String adUnitId;
+
+        public Builder(String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public SdkConfiguration build() {
+            return new SdkConfiguration(adUnitId);
+        }
+    }
+}

@@ -32,7 +32,7 @@ public class Dream_PurpleCap extends Activity implements PurpleCapCallback {
         interstitial = new MoPubInterstitial(this, "YOUR_MOPUB_INTERSTITIAL_AD_UNIT_ID");
         interstitial.load();
 
-        String[] years = getResources().getStringArray(R.array.purple_cap_years);
+        String[] years = getResources().getStringArray(R.array.seasons);
         String[] names = getResources().getStringArray(R.array.purple_cap_names);
         for (int i = 0; i < years.length; i++) {
             MatchItem item = new MatchItem();

@@ -32,7 +32,7 @@ public class Dream_Winners extends Activity implements WinnerClickListener {
         interstitialAd = new MoPubInterstitial(this, "YOUR_MOPUB_INTERSTITIAL_AD_UNIT_ID");
         interstitialAd.load();
 
-        String[] years = getResources().getStringArray(R.array.winner_years);
+        String[] years = getResources().getStringArray(R.array.seasons);
         String[] names = getResources().getStringArray(R.array.winner_names);
         for (int i = 0; i < years.length; i++) {
             MatchItem item = new MatchItem();

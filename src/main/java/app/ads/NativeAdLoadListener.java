@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -31,7 +32,10 @@ public final class NativeAdLoadListener implements MoPubNative.MoPubNativeNetwor
     public void onNativeLoad(NativeAd nativeAd) {
         // Removes any earlier ad, so a repeated load replaces it rather than stacking views.
         adContainer.removeAllViews();
-        adContainer.addView(nativeAd.createAdView(context, adParentLayout));
+        View adView = nativeAd.createAdView(context, adParentLayout);
+        // Starts the SDK's impression and click tracking on the shown view.
+        nativeAd.prepare(adView);
+        adContainer.addView(adView);
         // Binds the ad content after the view has been attached to the container.
         nativeAd.getMoPubAdRenderer().renderAdView(adContainer, nativeAd.getBaseNativeAd());
 

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -32,7 +33,10 @@ public final class NativeAdRenderListener implements MoPubNative.MoPubNativeNetw
     public void onNativeLoad(NativeAd nativeAd) {
         // Clears the previous ad first, so a second load replaces it instead of stacking views.
         adContainer.removeAllViews();
-        adContainer.addView(nativeAd.createAdView(context, adParentLayout));
+        View adView = nativeAd.createAdView(context, adParentLayout);
+        // Starts the SDK's impression and click tracking on the shown view.
+        nativeAd.prepare(adView);
+        adContainer.addView(adView);
         // The ad's renderer fills its views here, after the view has been added to the container.
         nativeAd.getMoPubAdRenderer().renderAdView(adContainer, nativeAd.getBaseNativeAd());
 

@@ -53,11 +53,10 @@ public class LiveScoreAdapter extends RecyclerView.Adapter {
 
         vHold.status.setText(mItem.status);
 
-        // Which side is batting is read from matchInfo. With teamOneMarker the scores go in as
-        // given; with teamTwoMarker the bat and bowl scores trade places. teamOneMarker is tested
-        // first, so text holding both markers takes the first branch. With neither marker, the
-        // score views are not set in this bind. A null matchInfo throws here.
-        if(mItem.matchInfo.contains(mItem.teamOneMarker)){
+        // Which side is batting is read from matchInfo. With teamOneMarker, or with neither
+        // marker, the scores go in as given; with teamTwoMarker alone the bat and bowl scores
+        // trade places. A null matchInfo throws here.
+        if(mItem.matchInfo.contains(mItem.teamOneMarker) || !mItem.matchInfo.contains(mItem.teamTwoMarker)){
 
             vHold.batScore.setText(AppConfig.formatScore(mItem.batScore));
 

@@ -31,9 +31,11 @@ public class LiveScoreTest extends FeedTest {
             + "teamTwoName:'MI',teamOneMarker:'CSK',teamTwoMarker:'MI',batScore:'120/2',bowlScore:''}";
     static final String TEAM_TWO_BATS = "{matchId:'2',matchVs:'ABC vs XYZ',matchInfo:'XYZ batting',teamOneName:'ABC',"
             + "teamTwoName:'XYZ',teamOneMarker:'ABC',teamTwoMarker:'XYZ',batScore:'50/1',bowlScore:'180/5'}";
+    static final String NEITHER_BATS = "{matchId:'3',matchVs:'ABC vs XYZ',matchInfo:'Rain delay',teamOneName:'ABC',"
+            + "teamTwoName:'XYZ',teamOneMarker:'ABC',teamTwoMarker:'XYZ',batScore:'10/0',bowlScore:''}";
 
     Dream_LiveScore showMatches() throws Exception {
-        serve("livescore.json", "[" + TEAM_ONE_BATS + "," + TEAM_TWO_BATS + "]");
+        serve("livescore.json", "[" + TEAM_ONE_BATS + "," + TEAM_TWO_BATS + "," + NEITHER_BATS + "]");
         Dream_LiveScore screen = start(Dream_LiveScore.class, new Intent());
         await(() -> screen.recyclerView.getAdapter() != null);
         return screen;
@@ -50,6 +52,11 @@ public class LiveScoreTest extends FeedTest {
         assertEquals("50/1", text(second, R.id.txtBowlScore));
         assertEquals(View.VISIBLE, first.findViewById(R.id.imgTeam1).getVisibility());
         assertEquals(View.GONE, second.findViewById(R.id.imgTeam1).getVisibility());
+
+        RecyclerView.ViewHolder recycled = screen.recyclerView.findViewHolderForAdapterPosition(1);
+        screen.recyclerView.getAdapter().onBindViewHolder(recycled, 2);
+        assertEquals("10/0", text(recycled.itemView, R.id.txtBatScore));
+        assertEquals("Yet to bat", text(recycled.itemView, R.id.txtBowlScore));
     }
 
     @Test

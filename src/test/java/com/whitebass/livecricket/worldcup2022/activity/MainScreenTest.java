@@ -56,11 +56,12 @@ public class MainScreenTest extends FeedTest {
     }
 
     @Test
-    public void nativeAdFillsItsContainerAndAFailureIsOnlyLogged() {
+    public void nativeAdFillsItsContainerIsTrackedAndAFailureIsOnlyLogged() {
         Dream_MainActivity main = start(Dream_MainActivity.class, new Intent());
         RelativeLayout container = main.findViewById(R.id.adContainer);
         assertEquals(1, container.getChildCount());
         assertFalse(((TextView) container.findViewById(R.id.mopub_native_ad_title)).getText().toString().isEmpty());
+        assertTrue(container.getChildAt(0).hasOnClickListeners());
 
         new NativeAdLoadListener(container, main, main.findViewById(R.id.loutAd))
                 .onNativeFail(NativeErrorCode.MISSING_AD_UNIT_ID);

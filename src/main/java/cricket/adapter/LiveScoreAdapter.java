@@ -62,7 +62,7 @@ public class LiveScoreAdapter extends RecyclerView.Adapter {
 
             vHold.bowlScore.setText(AppConfig.formatScore(mItem.bowlScore));
 
-        }else if(mItem.matchInfo.contains(mItem.teamTwoMarker)){
+        }else{
 
             vHold.bowlScore.setText(AppConfig.formatScore(mItem.batScore));
 

@@ -10,8 +10,6 @@ import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.NativeErrorCode;
 
-import support.util.StringHelper;
-
 /**
  * Receives the result of the request made in NativeAdSetupListener.
  */
@@ -44,7 +42,7 @@ public final class NativeAdLoadListener implements MoPubNative.MoPubNativeNetwor
     @Override
     public void onNativeFail(NativeErrorCode errorCode) {
         // Failure is only logged, once as a number and once as the enum name, with no retry.
-        Log.e("aytdyct", StringHelper.newBuilder(":").append(errorCode.getIntCode()).toString());
+        Log.e("aytdyct", ":" + errorCode.getIntCode());
         Log.e("aytdyct", ":" + errorCode.toString());
     }
 }

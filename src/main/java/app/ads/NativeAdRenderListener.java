@@ -10,8 +10,6 @@ import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.NativeErrorCode;
 
-import support.util.StringHelper;
-
 /**
  * Handles the result of a native ad request by showing the loaded ad in a container, or by logging
  * the failure.
@@ -46,7 +44,7 @@ public final class NativeAdRenderListener implements MoPubNative.MoPubNativeNetw
     public void onNativeFail(NativeErrorCode errorCode) {
         // A failure is only logged, as both the numeric code and the enum text, and no retry is
         // made.
-        Log.e("aytdyct", StringHelper.newBuilder(":").append(errorCode.getIntCode()).toString());
+        Log.e("aytdyct", ":" + errorCode.getIntCode());
         Log.e("aytdyct", ":" + errorCode.toString());
     }
 }

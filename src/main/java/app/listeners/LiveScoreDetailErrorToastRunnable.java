@@ -6,8 +6,6 @@ import com.whitebass.livecricket.worldcup2022.activity.Dream_LiveScoreDetail;
 
 import org.json.JSONException;
 
-import support.util.StringHelper;
-
 /**
  * Shows a long toast when LiveScoreDetailFetchTask hits a JSON error, and must run on the UI
  * thread.
@@ -24,6 +22,6 @@ public class LiveScoreDetailErrorToastRunnable implements Runnable {
     @Override
     public void run() {
         // The JSON exception message is appended directly after the fixed text.
-        Toast.makeText(taskHolder.liveScore.getApplicationContext(), StringHelper.newBuilder("No Data Available.").append(e.getMessage()).toString(), Toast.LENGTH_LONG).show();
+        Toast.makeText(taskHolder.liveScore.getApplicationContext(), "No Data Available." + e.getMessage(), Toast.LENGTH_LONG).show();
     }
 }

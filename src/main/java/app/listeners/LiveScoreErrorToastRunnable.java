@@ -6,8 +6,6 @@ import com.whitebass.livecricket.worldcup2022.activity.Dream_LiveScore;
 
 import org.json.JSONException;
 
-import support.util.StringHelper;
-
 /**
  * Shows a long toast when LiveScoreFetchTask hits a JSON error, and must run on the UI thread.
  */
@@ -23,6 +21,6 @@ public class LiveScoreErrorToastRunnable implements Runnable {
     @Override
     public void run() {
         // Uses the application context, and appends the exception message to the fixed text.
-        Toast.makeText(taskHolder.liveScore.getApplicationContext(), StringHelper.newBuilder("No Data Available.").append(e.getMessage()).toString(), Toast.LENGTH_LONG).show();
+        Toast.makeText(taskHolder.liveScore.getApplicationContext(), "No Data Available." + e.getMessage(), Toast.LENGTH_LONG).show();
     }
 }

@@ -59,7 +59,6 @@ public class AuctionTeamAdapter extends RecyclerView.Adapter {
                 // The callback must be a Dream_AuctionTeam. Any other AuctionCallback fails this
                 // cast on the first tap, not at construction.
                 final Dream_AuctionTeam team = (Dream_AuctionTeam) callback;
-                final String teamName = item.name;
 
                 // AppConfig.clickCount is shared by every list that uses it. It climbs by one per
                 // tap until it equals clickLimit, and the next tap resets it to 0. If clickLimit
@@ -68,18 +67,18 @@ public class AuctionTeamAdapter extends RecyclerView.Adapter {
                 if (AppConfig.clickCount == AppConfig.clickLimit) {
                     AppConfig.clickCount = 0;
                     if (team.interstitial.isReady()) {
-                        team.openTeam(teamName, matchId);
+                        team.openTeam(item.name, matchId);
                         team.interstitial.show();
                     } else {
-                        team.openTeam(teamName, matchId);
+                        team.openTeam(item.name, matchId);
                     }
                 } else {
                     AppConfig.clickCount++;
                     if (team.interstitial.isReady()) {
-                        team.openTeam(teamName, matchId);
+                        team.openTeam(item.name, matchId);
                         team.interstitial.show();
                     } else {
-                        team.openTeam(teamName, matchId);
+                        team.openTeam(item.name, matchId);
                     }
                 }
             }

@@ -153,8 +153,6 @@ public class LiveScoreAdapter extends RecyclerView.Adapter {
 
             batScore = view.findViewById(R.id.txtBatScore);
             bowlScore = view.findViewById(R.id.txtBowlScore);
-
-            TextView liveScore = view.findViewById(R.id.txtLiveScore);
         }
     }
 }

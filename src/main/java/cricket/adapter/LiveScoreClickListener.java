@@ -23,25 +23,24 @@ public class LiveScoreClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final Dream_LiveScore callback = (Dream_LiveScore) adapter.callback;
-        final int pos = position;
 
         // This is the shared tap counter: it resets to 0 when it equals clickLimit and climbs by
         // one otherwise. The detail always opens before any ready ad is shown.
         if(AppConfig.clickCount == AppConfig.clickLimit) {
             AppConfig.clickCount = 0;
             if (callback.interstitial.isReady()) {
-                callback.openDetail(pos);
+                callback.openDetail(position);
                 callback.interstitial.show();
             } else {
-                callback.openDetail(pos);
+                callback.openDetail(position);
             }
         }else{
             AppConfig.clickCount++;
             if (callback.interstitial.isReady()) {
-                callback.openDetail(pos);
+                callback.openDetail(position);
                 callback.interstitial.show();
             } else {
-                callback.openDetail(pos);
+                callback.openDetail(position);
             }
         }
     }

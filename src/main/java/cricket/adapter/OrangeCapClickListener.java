@@ -23,25 +23,24 @@ public class OrangeCapClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final Dream_OrangeCap callback = (Dream_OrangeCap) adapter.callback;
-        final int pos = position;
 
         // This is the shared tap counter: it resets to 0 when it equals clickLimit and climbs by
         // one otherwise. The list always opens before any ready ad is shown.
         if(AppConfig.clickCount == AppConfig.clickLimit) {
             AppConfig.clickCount = 0;
             if (callback.interstitial.isReady()) {
-                callback.openList(pos);
+                callback.openList(position);
                 callback.interstitial.show();
             } else {
-                callback.openList(pos);
+                callback.openList(position);
             }
         }else{
             AppConfig.clickCount++;
             if (callback.interstitial.isReady()) {
-                callback.openList(pos);
+                callback.openList(position);
                 callback.interstitial.show();
             } else {
-                callback.openList(pos);
+                callback.openList(position);
             }
         }
     }

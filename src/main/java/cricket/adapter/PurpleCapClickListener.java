@@ -19,23 +19,22 @@ public class PurpleCapClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final Dream_PurpleCap callback = (Dream_PurpleCap) adapter.callback;
-        final int index = position;
 
         if(AppConfig.clickCount == AppConfig.clickLimit) {
             AppConfig.clickCount = 0;
             if (callback.interstitial.isReady()) {
-                callback.openList(index);
+                callback.openList(position);
                 callback.interstitial.show();
             } else {
-                callback.openList(index);
+                callback.openList(position);
             }
         }else{
             AppConfig.clickCount++;
             if (callback.interstitial.isReady()) {
-                callback.openList(index);
+                callback.openList(position);
                 callback.interstitial.show();
             } else {
-                callback.openList(index);
+                callback.openList(position);
             }
         }
     }

@@ -62,28 +62,27 @@ public class WinnersAdapter extends RecyclerView.Adapter {
                     // The callback must be a Dream_Winners or this cast fails on tap. This list
                     // reads its interstitialAd field, where the other lists read interstitial.
                     final Dream_Winners callback = (Dream_Winners) WinnersAdapter.this.callback;
-                    // position is the final parameter captured at bind time, not the holder's
-                    // current adapter position.
-                    final int index = position;
 
                     // This is the shared tap counter: it resets to 0 when it equals clickLimit and
                     // climbs by one otherwise. If clickLimit were 2, taps take it 1, 2, then 0.
-                    // The detail opens before a ready ad is shown in both branches.
+                    // The detail opens before a ready ad is shown in both branches. position is
+                    // the final parameter captured at bind time, not the holder's current adapter
+                    // position.
                     if (AppConfig.clickCount == AppConfig.clickLimit) {
                         AppConfig.clickCount = 0;
                         if (callback.interstitialAd.isReady()) {
-                            callback.openDetail(index);
+                            callback.openDetail(position);
                             callback.interstitialAd.show();
                         } else {
-                            callback.openDetail(index);
+                            callback.openDetail(position);
                         }
                     } else {
                         AppConfig.clickCount++;
                         if (callback.interstitialAd.isReady()) {
-                            callback.openDetail(index);
+                            callback.openDetail(position);
                             callback.interstitialAd.show();
                         } else {
-                            callback.openDetail(index);
+                            callback.openDetail(position);
                         }
                     }
                 }

@@ -9,8 +9,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
@@ -47,8 +45,7 @@ public class Dream_MainActivity extends Activity {
         }
 
         MoPub.initializeSdk(this, new SdkConfiguration.Builder("YOUR_MOPUB_NATIVE_AD_UNIT_ID").build(),
-                new NativeAdSetupListener(this, (RelativeLayout) findViewById(R.id.adContainer),
-                        (LinearLayout) findViewById(R.id.loutAd)));
+                new NativeAdSetupListener(this, findViewById(R.id.adContainer), findViewById(R.id.loutAd)));
 
         if (!isInternetConnected(this)) {
             Button retry = new Button(this);
